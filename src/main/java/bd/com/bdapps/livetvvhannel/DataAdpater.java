@@ -32,18 +32,18 @@ public class DataAdpater extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return videoarray.get(arg0) ;
+	public Object getItem(int position) {
+		return videoarray.get(position) ;
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		// The position is used as the id, so ids shift when items are added or removed.
-		return arg0;
+		return position;
 	}
 
 	@Override
-	public View getView( final int i, View view, ViewGroup arg2) {
+	public View getView( final int i, View view, ViewGroup parent) {
 		LayoutInflater mInflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
 		final MyHolder viewHolder;
 		// A null view means nothing to recycle, so inflate it and store the child lookups in the
