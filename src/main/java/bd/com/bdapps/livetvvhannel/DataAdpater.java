@@ -44,7 +44,7 @@ public class DataAdpater extends BaseAdapter {
 
 	@Override
 	public View getView( final int i, View view, ViewGroup parent) {
-		LayoutInflater mInflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+		LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		final MyHolder viewHolder;
 		// A null view means nothing to recycle, so inflate it and store the child lookups in the
 		// tag for reuse.
