@@ -51,8 +51,8 @@ public class DataAdpater extends BaseAdapter {
 		if(view==null){
 			view = mInflater.inflate(R.layout.listview, null);
 			viewHolder=new MyHolder();	
-			viewHolder.name = (TextView) view.findViewById(R.id.name);
-			viewHolder.icon = (ImageView) view.findViewById(R.id.iconImage);
+			viewHolder.name = view.findViewById(R.id.name);
+			viewHolder.icon = view.findViewById(R.id.iconImage);
 
 			view.setTag(viewHolder);
 		}

@@ -28,7 +28,7 @@ public class MainActivityTest {
 		((VedioItem) list.getAdapter().getItem(0)).imageuri = "file://" + png;
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals(names[0], ((TextView) row.findViewById(R.id.name)).getText());
-		ImageView icon = (ImageView) row.findViewById(R.id.iconImage);
+		ImageView icon = row.findViewById(R.id.iconImage);
 		for(int i = 0; i < 100 && icon.getDrawable() == null; i++){
 			Thread.sleep(20);
 			shadowOf(activity.getMainLooper()).idleFor(Duration.ofMillis(100));
